@@ -15,7 +15,6 @@ public class DroidGap extends Activity {
 		super.onCreate(savedInstanceState);
 		root = new LinearLayout(this);
 		appView = new WebView(this);
-		appView.getSettings().setJavaScriptEnabled(true);
 		root.addView(appView);
 		setContentView(root);
 	}
